@@ -127,7 +127,7 @@ class CollectionRelation(
         if (type != null) result += """type=$type"""
         if (updated_at != null) result += """updated_at=$updated_at"""
         if (created_at != null) result += """created_at=$created_at"""
-        result += """checksum=${checksum.sanitize()}"""
+        result += """checksum=${sanitize(checksum)}"""
         return result.joinToString(prefix = "CollectionRelation{", separator = ", ", postfix = "}")
     }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -176,7 +176,7 @@ class EventLogo(
         return result
     }
 
-    // Strings pass through Internal.sanitize. A null event or timestamp is left out of the output
+    // Strings pass through sanitize. A null event or timestamp is left out of the output
     // entirely, while every other field is printed even when it holds its default.
     override fun toString(): String {
         val result = mutableListOf<String>()
@@ -185,12 +185,12 @@ class EventLogo(
         result += """alpha_channel=$alpha_channel"""
         result += """animated=$animated"""
         result += """height=$height"""
-        result += """image_id=${Internal.sanitize(image_id)}"""
-        result += """url=${Internal.sanitize(url)}"""
+        result += """image_id=${sanitize(image_id)}"""
+        result += """url=${sanitize(url)}"""
         result += """width=$width"""
         if (created_at != null) result += """created_at=$created_at"""
         if (updated_at != null) result += """updated_at=$updated_at"""
-        result += """checksum=${Internal.sanitize(checksum)}"""
+        result += """checksum=${sanitize(checksum)}"""
         return result.joinToString(prefix = "EventLogo{", separator = ", ", postfix = "}")
     }
 

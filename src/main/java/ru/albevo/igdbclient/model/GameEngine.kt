@@ -97,7 +97,7 @@ class GameEngine(
     )
     val checksum: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
-) : Message<GameEngine, Void>(ADAPTER, unknownFields) {
+) : Message<GameEngine, Nothing>(ADAPTER, unknownFields) {
     // Tag 2 is declared in the class body rather than in the constructor so that the incoming
     // argument can pass through immutableCopyOf under the name "companies" before it is stored.
     // REPEATED means each element is written as its own tag-2 record.
@@ -125,7 +125,7 @@ class GameEngine(
     )
     // The Kotlin compiler hides this from Kotlin code, and a call through the base type always
     // throws AssertionError. Use copy with named arguments to derive a modified instance.
-    override fun newBuilder(): Void = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     // unknownFields is compared before any known field. Two messages decoded from bytes that
     // differ only in unrecognised tags are therefore not equal. Lists are compared element by

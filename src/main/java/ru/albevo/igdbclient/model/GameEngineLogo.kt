@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -142,13 +142,13 @@ public class GameEngineLogo(
     result += """alpha_channel=$alpha_channel"""
     result += """animated=$animated"""
     result += """height=$height"""
-    // Only the string fields pass through Internal.sanitize; numbers and booleans are printed as
+    // Only the string fields pass through sanitize; numbers and booleans are printed as
     // they are, and all eight fields appear even at their defaults, as in GameEngineLogo{id=0,
     // alpha_channel=false, ...}.
-    result += """image_id=${Internal.sanitize(image_id)}"""
-    result += """url=${Internal.sanitize(url)}"""
+    result += """image_id=${sanitize(image_id)}"""
+    result += """url=${sanitize(url)}"""
     result += """width=$width"""
-    result += """checksum=${Internal.sanitize(checksum)}"""
+    result += """checksum=${sanitize(checksum)}"""
     return result.joinToString(prefix = "GameEngineLogo{", separator = ", ", postfix = "}")
   }
 

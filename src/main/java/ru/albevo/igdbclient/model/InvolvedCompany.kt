@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import kotlin.DeprecationLevel
 import okio.ByteString
@@ -155,9 +155,9 @@ public class InvolvedCompany(
     result += """publisher=$publisher"""
     result += """supporting=$supporting"""
     if (updated_at != null) result += """updated_at=$updated_at"""
-    // The checksum goes through Internal.sanitize because it is free text that could contain the
+    // The checksum goes through sanitize because it is free text that could contain the
     // separator characters.
-    result += """checksum=${Internal.sanitize(checksum)}"""
+    result += """checksum=${sanitize(checksum)}"""
     return result.joinToString(prefix = "InvolvedCompany{", separator = ", ", postfix = "}")
   }
 

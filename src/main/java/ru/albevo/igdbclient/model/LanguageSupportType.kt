@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.time.Instant
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
@@ -93,12 +93,12 @@ public class LanguageSupportType(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += """id=$id"""
-        // Strings go through Internal.sanitize so that separators inside them cannot make the
+        // Strings go through sanitize so that separators inside them cannot make the
         // output ambiguous; timestamps are shown only when set.
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         if (created_at != null) result += """created_at=$created_at"""
         if (updated_at != null) result += """updated_at=$updated_at"""
-        result += """checksum=${Internal.sanitize(checksum)}"""
+        result += """checksum=${sanitize(checksum)}"""
         return result.joinToString(prefix = "LanguageSupportType{", separator = ", ", postfix = "}")
     }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -216,9 +216,9 @@ class MultiplayerMode(
         if (platform != null) result += """platform=$platform"""
         result += """splitscreen=$splitscreen"""
         result += """splitscreenonline=$splitscreenonline"""
-        // checksum goes through Internal.sanitize so that separator characters inside it cannot
+        // checksum goes through sanitize so that separator characters inside it cannot
         // break up the printed list.
-        result += """checksum=${Internal.sanitize(checksum)}"""
+        result += """checksum=${sanitize(checksum)}"""
         return result.joinToString(prefix = "MultiplayerMode{", separator = ", ", postfix = "}")
     }
 

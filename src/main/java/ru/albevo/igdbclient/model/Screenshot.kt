@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -143,12 +143,12 @@ public class Screenshot(
     // printed, defaults included.
     if (game != null) result += """game=$game"""
     result += """height=$height"""
-    // String fields pass through Internal.sanitize so that separator characters inside values do
+    // String fields pass through sanitize so that separator characters inside values do
     // not make the joined output ambiguous.
-    result += """image_id=${Internal.sanitize(image_id)}"""
-    result += """url=${Internal.sanitize(url)}"""
+    result += """image_id=${sanitize(image_id)}"""
+    result += """url=${sanitize(url)}"""
     result += """width=$width"""
-    result += """checksum=${Internal.sanitize(checksum)}"""
+    result += """checksum=${sanitize(checksum)}"""
     return result.joinToString(prefix = "Screenshot{", separator = ", ", postfix = "}")
   }
 
