@@ -26,7 +26,8 @@ class ApiResponseTest {
                     delimited(5, int(1, 1_700_000_000)))),
         )
 
-        val game = GameResult.ADAPTER.decode(bytes).games.single()
+        val result = GameResult.ADAPTER.decode(bytes)
+        val game = result.games.single()
 
         assertEquals(1942L, game.id)
         assertEquals("The Witcher 3: Wild Hunt", game.name)
@@ -49,7 +50,7 @@ class ApiResponseTest {
         assertEquals("pl_PL", region.identifier)
         assertEquals(Instant.ofEpochSecond(1_700_000_000), region.created_at)
 
-        assertContentEquals(bytes, GameResult.ADAPTER.encode(GameResult.ADAPTER.decode(bytes)))
+        assertContentEquals(bytes, GameResult.ADAPTER.encode(result))
     }
 
     @Test
