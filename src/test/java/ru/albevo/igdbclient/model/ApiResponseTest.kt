@@ -54,6 +54,16 @@ class ApiResponseTest {
     }
 
     @Test
+    fun `packed ints are read whether packed or not, and written as one packed run`() {
+        val game = Game.ADAPTER.decode(int(1, 1942) +
+            delimited(40, varint(1), varint(268_435_456)) + int(40, 42))
+
+        assertEquals(listOf(1, 268_435_456, 42), game.tags)
+        assertContentEquals(int(1, 1942) + delimited(40, varint(1), varint(268_435_456), varint(42)),
+            Game.ADAPTER.encode(game))
+    }
+
+    @Test
     fun `an enum number the enum lacks stays an unknown field and is written back`() {
         val bytes = int(2, 99) + int(9, 42)
 
