@@ -22,7 +22,7 @@ public class Artwork(
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
     )
-    public val id: kotlin.Long = 0L,
+    public val id: Long = 0L,
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -30,14 +30,14 @@ public class Artwork(
         jsonName = "alphaChannel",
         schemaIndex = 1,
     )
-    public val alpha_channel: kotlin.Boolean = false,
+    public val alpha_channel: Boolean = false,
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2,
     )
-    public val animated: kotlin.Boolean = false,
+    public val animated: Boolean = false,
     @field:WireField(
         tag = 4,
         adapter = "ru.albevo.igdbclient.model.Game#ADAPTER",
@@ -51,7 +51,7 @@ public class Artwork(
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 4,
     )
-    public val height: kotlin.Int = 0,
+    public val height: Int = 0,
     @field:WireField(
         tag = 6,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -59,28 +59,28 @@ public class Artwork(
         jsonName = "imageId",
         schemaIndex = 5,
     )
-    public val image_id: kotlin.String = "",
+    public val image_id: String = "",
     @field:WireField(
         tag = 7,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 6,
     )
-    public val url: kotlin.String = "",
+    public val url: String = "",
     @field:WireField(
         tag = 8,
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 7,
     )
-    public val width: kotlin.Int = 0,
+    public val width: Int = 0,
     @field:WireField(
         tag = 9,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 8,
     )
-    public val checksum: kotlin.String = "",
+    public val checksum: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Artwork, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(
@@ -148,15 +148,15 @@ public class Artwork(
     // This creates a new instance with the given fields replaced. unknownFields is carried over
     // unless passed explicitly.
     public fun copy(
-        id: kotlin.Long = this.id,
-        alpha_channel: kotlin.Boolean = this.alpha_channel,
-        animated: kotlin.Boolean = this.animated,
+        id: Long = this.id,
+        alpha_channel: Boolean = this.alpha_channel,
+        animated: Boolean = this.animated,
         game: Game? = this.game,
-        height: kotlin.Int = this.height,
-        image_id: kotlin.String = this.image_id,
-        url: kotlin.String = this.url,
-        width: kotlin.Int = this.width,
-        checksum: kotlin.String = this.checksum,
+        height: Int = this.height,
+        image_id: String = this.image_id,
+        url: String = this.url,
+        width: Int = this.width,
+        checksum: String = this.checksum,
         unknownFields: ByteString = this.unknownFields,
     ): Artwork = Artwork(id, alpha_channel, animated, game, height, image_id, url, width, checksum,
         unknownFields)
@@ -235,15 +235,15 @@ public class Artwork(
             }
 
             public override fun decode(reader: ProtoReader): Artwork {
-                var id: kotlin.Long = 0L
-                var alpha_channel: kotlin.Boolean = false
-                var animated: kotlin.Boolean = false
+                var id: Long = 0L
+                var alpha_channel: Boolean = false
+                var animated: Boolean = false
                 var game: Game? = null
-                var height: kotlin.Int = 0
-                var image_id: kotlin.String = ""
-                var url: kotlin.String = ""
-                var width: kotlin.Int = 0
-                var checksum: kotlin.String = ""
+                var height: Int = 0
+                var image_id: String = ""
+                var url: String = ""
+                var width: Int = 0
+                var checksum: String = ""
                 // A tag that appears more than once keeps its last value, since each case just
                 // assigns. For game, a repeated tag 4 replaces the earlier Game and does not merge
                 // with it.
@@ -287,6 +287,6 @@ public class Artwork(
 
         // This is fixed at 0, so serialized forms stay compatible only as long as the field layout
         // stays the same.
-        private const val serialVersionUID: kotlin.Long = 0L
+        private const val serialVersionUID: Long = 0L
     }
 }

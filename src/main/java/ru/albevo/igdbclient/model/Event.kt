@@ -102,9 +102,9 @@ class Event(
         schemaIndex = 8,
     )
     val live_stream_url: String = "",
-    games: kotlin.collections.List<Game> = emptyList(),
-    videos: kotlin.collections.List<GameVideo> = emptyList(),
-    event_networks: kotlin.collections.List<EventNetwork> = emptyList(),
+    games: List<Game> = emptyList(),
+    videos: List<GameVideo> = emptyList(),
+    event_networks: List<EventNetwork> = emptyList(),
     @field:WireField(
         tag = 13,
         adapter = "com.squareup.wire.ProtoAdapter#INSTANT",
@@ -141,7 +141,7 @@ class Event(
     // Stored through `immutableCopyOf`, so the property does not share the caller's list. `decode`
     // passes a `mutableListOf` it keeps building in, and later changes to such a list must not
     // leak into the message.
-    val games: kotlin.collections.List<Game> = immutableCopyOf("games", games)
+    val games: List<Game> = immutableCopyOf("games", games)
 
     @field:WireField(
         tag = 11,
@@ -150,7 +150,7 @@ class Event(
         schemaIndex = 10,
     )
     // Same copy rule as `games`, for tag 11.
-    val videos: kotlin.collections.List<GameVideo> = immutableCopyOf("videos", videos)
+    val videos: List<GameVideo> = immutableCopyOf("videos", videos)
 
     @field:WireField(
         tag = 12,
@@ -160,7 +160,7 @@ class Event(
         schemaIndex = 11,
     )
     // Same copy rule as `games`, for tag 12, whose JSON name is `eventNetworks`.
-    val event_networks: kotlin.collections.List<EventNetwork> =
+    val event_networks: List<EventNetwork> =
         immutableCopyOf("event_networks", event_networks)
 
     @Deprecated(
@@ -186,9 +186,9 @@ class Event(
         time_zone: String = this.time_zone,
         end_time: Instant? = this.end_time,
         live_stream_url: String = this.live_stream_url,
-        games: kotlin.collections.List<Game> = this.games,
-        videos: kotlin.collections.List<GameVideo> = this.videos,
-        event_networks: kotlin.collections.List<EventNetwork> = this.event_networks,
+        games: List<Game> = this.games,
+        videos: List<GameVideo> = this.videos,
+        event_networks: List<EventNetwork> = this.event_networks,
         created_at: Instant? = this.created_at,
         updated_at: Instant? = this.updated_at,
         checksum: String = this.checksum,
